@@ -50,10 +50,10 @@ public class RecallEffect extends InstantenousMobEffect {
             BlockPos spawnPos = serverPlayer.m_8961_();
             float spawnAngle = serverPlayer.m_8962_();
             ServerLevel spawnLevel = serverPlayer.m_20194_().m_129880_(serverPlayer.m_8963_());
-            boolean hasSpawnPoint = serverPlayer.m_8964_();
+            boolean respawnForced = serverPlayer.m_8964_();
 
             // attempt to find a valid spawn point at the player's respawn position
-            Optional<Vec3> optionalSpawnPoint = (spawnLevel != null && spawnPos != null) ? Player.m_36130_(spawnLevel, spawnPos, spawnAngle, hasSpawnPoint, true) : Optional.empty();
+            Optional<Vec3> optionalSpawnPoint = (spawnLevel != null && spawnPos != null) ? Player.m_36130_(spawnLevel, spawnPos, spawnAngle, respawnForced, true) : Optional.empty();
 
             if(optionalSpawnPoint.isPresent()){
                 Vec3 spawnPoint = optionalSpawnPoint.get();
