@@ -42,9 +42,7 @@ public class RecallEffect extends InstantenousMobEffect {
     /// We only run on the server; checks for both side and cast type
     @Override
     public void m_19461_(@Nullable Entity sourceEntity, @Nullable Entity indirectSource, LivingEntity pLivingEntity, int pAmplifier, double value){
-        Player player = pLivingEntity instanceof Player ? (Player)pLivingEntity : null;
-        if(player instanceof ServerPlayer && !pLivingEntity.f_19853_.m_5776_()){
-            ServerPlayer serverPlayer = (ServerPlayer)player;
+        if(pLivingEntity instanceof ServerPlayer serverPlayer && !pLivingEntity.f_19853_.m_5776_()){
 
             // player's spawn point data
             BlockPos spawnPos = serverPlayer.m_8961_();
@@ -59,16 +57,16 @@ public class RecallEffect extends InstantenousMobEffect {
                 Vec3 spawnPoint = optionalSpawnPoint.get();
 
                 // grab the player's current level so we can play sound before/after teleportation
-                Level soundLevel = player.m_183503_();
+                Level soundLevel = serverPlayer.m_183503_();
 
                 // play recall sound from the players current location (pre-teleport)
-                soundLevel.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144050_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                soundLevel.m_6263_(null, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), SoundEvents.f_144050_, SoundSource.PLAYERS, 1.0F, 1.0F);
 
                 // apply forced teleportation
                 serverPlayer.m_8999_(spawnLevel, spawnPoint.f_82479_, spawnPoint.f_82480_, spawnPoint.f_82481_, spawnAngle, 0.0F);
 
                 // Re-play sound after teleportation (new position)
-                soundLevel.m_6263_((Player)null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_144050_, SoundSource.PLAYERS, 1.0F, 1.0F);
+                soundLevel.m_6263_(null, serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), SoundEvents.f_144050_, SoundSource.PLAYERS, 1.0F, 1.0F);
             } else {
                 // no valid spawn found -- notify player
                 serverPlayer.m_5661_(new TranslatableComponent("Can't find a way home..."), false);
